@@ -1,0 +1,32 @@
+package com.elvalio.filemanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Resources res = app.getResources();
+
+    @Test
+    public void everyStringIdResolvesToItsOwnString() throws Exception {
+        for (Field field : R$string.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), res.getResourceEntryName(id));
+            assertFalse(field.getName(), res.getString(id).isEmpty());
+        }
+        assertEquals(app.getString(R$string.app_name),
+                app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+        assertThrows(Resources.NotFoundException.class, () -> res.getString(0x7f0e010a));
+    }
+}
